@@ -37,6 +37,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         names =(ListView)findViewById(R.id.topic_names);
+        mAdView =(AdView)findViewById(R.id.adView);
+        mobileAd();
 
 
         // The order of these titles must match the case numbers in the click listener below.

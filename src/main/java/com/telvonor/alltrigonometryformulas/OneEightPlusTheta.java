@@ -1,0 +1,15 @@
+package com.telvonor.alltrigonometryformulas;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/** Shows the functions of 180° plus theta. */
+public class OneEightPlusTheta extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_one_eight_plus_theta);
+        setTitle(R.string.one_eighty_plus_theta);
+    }
+}
