@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity {
                 // When the task is reset, the chosen share app is cleared from it, so returning to
                 // the app lands back here.
                 sharingIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "EngHindi Dictionary");
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 sharingIntent.putExtra(Intent.EXTRA_TEXT,
                         "https://play.google.com/store/apps/details?id=com.telvonor.alltrigonometryformulas");
                 startActivity(Intent.createChooser(sharingIntent,"Share link!"));
