@@ -46,8 +46,8 @@ public class ListviewAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         View rowview=LayoutInflater.from(context).inflate(R.layout.item_list,null);
-        TextView textView=(TextView)rowview.findViewById(R.id.item_name);
-       ImageView imageView=(ImageView)rowview.findViewById(R.id.point);
+        TextView textView=rowview.findViewById(R.id.item_name);
+       ImageView imageView=rowview.findViewById(R.id.point);
         imageView.setImageResource(R.drawable.point);
         // Position indexes straight into the list, so it must be below getCount().
         textView.setText(allTopicNames.get(position).toString());

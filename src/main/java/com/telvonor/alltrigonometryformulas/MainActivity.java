@@ -36,8 +36,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        names =(ListView)findViewById(R.id.topic_names);
-        mAdView =(AdView)findViewById(R.id.adView);
+        names =findViewById(R.id.topic_names);
+        mAdView =findViewById(R.id.adView);
         mobileAd();
 
 

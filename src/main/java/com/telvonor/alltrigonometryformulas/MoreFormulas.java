@@ -49,7 +49,7 @@ public class MoreFormulas extends AppCompatActivity {
         mSubTopicNames.add("Indices and Logarithms");
         mSubTopicNames.add("Series");
 
-        subTopics=(ListView)findViewById(R.id.sub_topics);
+        subTopics=findViewById(R.id.sub_topics);
         ListviewAdapter adapter=new ListviewAdapter(this,mSubTopicNames);
         subTopics.setAdapter(adapter);
         subTopics.setOnItemClickListener(new AdapterView.OnItemClickListener() {
