@@ -69,8 +69,8 @@ public class MoreFormulas extends AppCompatActivity {
                         break;
                     case 2:
                         interstitialAd();
-                        Intent DomainFunctions1 = new Intent(getApplicationContext(), DomainFunctions.class);
-                        startActivity(DomainFunctions1);
+                        Intent domainFunctions = new Intent(getApplicationContext(), DomainFunctions.class);
+                        startActivity(domainFunctions);
                         break;
                     case 3:
                         Intent rangeFunctions = new Intent(getApplicationContext(), RangeFunctions.class);
